@@ -95,7 +95,7 @@ public class ZentarioModule extends ReactContextBaseJavaModule {
   // Decryption logic
   private static final String ALGORITHM = "AES/CBC/PKCS5Padding";
   private static final byte[] IV = new byte[16];
-  private static String CONTENT_PROVIDER_KEY = "BASE64_AES_KEY_PLACEHOLDER";
+  private static String CONTENT_PROVIDER_KEY = "KWX/WefY4qvw6kDrfzG9NQ==";
   public static byte[] decodeBase64(String encodedKey) {
     return Base64.getDecoder().decode(encodedKey);
   }

@@ -1,0 +1,4 @@
+// Stands in for React Native, which loads this module.
+package com.facebook.react;
+
+public class ReactInstanceManager {}

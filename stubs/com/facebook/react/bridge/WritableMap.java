@@ -1,0 +1,10 @@
+// Stands in for React Native, which loads this module.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public class WritableMap extends HashMap<String, Object> {
+  public void putString(String key, String value) {
+    put(key, value);
+  }
+}
