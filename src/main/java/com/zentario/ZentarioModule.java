@@ -65,6 +65,7 @@ public class ZentarioModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getCredentials(String appName, Promise promise) {
+    Cursor cursor = null;
     try {
       Uri contentUri = KIOSK_CONTENT_URI;
       if (appName.equals("athlete")) {
@@ -72,12 +73,10 @@ public class ZentarioModule extends ReactContextBaseJavaModule {
       }
 
       // Query the Content Provider
-      Cursor cursor = reactContext.getContentResolver().query(contentUri, null, null, null, null);
+      cursor = reactContext.getContentResolver().query(contentUri, null, null, null, null);
       if (cursor != null && cursor.moveToFirst()) {
         String password = decrypt(cursor.getString(cursor.getColumnIndex("password")));
         String pinCode = decrypt(cursor.getString(cursor.getColumnIndex("pinCode")));
-
-        cursor.close();
 
         WritableMap credentialsMap = Arguments.createMap();
         credentialsMap.putString("password", password);
@@ -89,6 +88,10 @@ public class ZentarioModule extends ReactContextBaseJavaModule {
       }
     } catch (Exception e) {
       promise.reject("ERROR", e.getMessage());
+    } finally {
+      if (cursor != null) {
+        cursor.close();
+      }
     }
   }
 
